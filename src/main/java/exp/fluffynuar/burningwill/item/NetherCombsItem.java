@@ -1,0 +1,13 @@
+package exp.fluffynuar.burningwill.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overridden behaviour, defined only by its properties.
+ */
+public class NetherCombsItem extends Item {
+	public NetherCombsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
