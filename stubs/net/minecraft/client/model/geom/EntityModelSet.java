@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer).m_171564_(); }
+}

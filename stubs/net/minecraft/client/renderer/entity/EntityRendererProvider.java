@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.LivingEntity;
+
+public interface EntityRendererProvider<T extends LivingEntity> {
+	MobRenderer<T, ?> create(Context context);
+	class Context {
+		private final EntityModelSet modelSet;
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeModifier {
+	public enum Operation {
+		ADDITION
+	}
+}

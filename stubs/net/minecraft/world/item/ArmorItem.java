@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
+	public enum Type {
+		CHESTPLATE
+	}
+}

@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+}
