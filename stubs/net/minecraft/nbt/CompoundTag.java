@@ -16,8 +16,6 @@ public class CompoundTag {
 		copy.tags.putAll(tags);
 		return copy;
 	}
-	@Override
 	public String toString() { return tags.toString(); }
-	@Override
 	public boolean equals(Object other) { return other instanceof CompoundTag tag && tag.tags.equals(tags); }
 }

@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PARTICLE_TYPES, CREATIVE_MODE_TABS);
 	static {
-		for (String sound : new String[] { "item.lodestone_compass.lock", "item.armor.equip_leather" })
+		for (String sound : List.of("item.lodestone_compass.lock", "item.armor.equip_leather"))
 			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 2696993);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

@@ -16,9 +16,7 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public final boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public float m_21223_() { return health; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {

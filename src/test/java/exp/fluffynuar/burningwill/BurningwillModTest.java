@@ -82,9 +82,10 @@ class BurningwillModTest {
 	}
 
 	@Test
-	void sounds() {
+	void sounds() throws Exception {
+		String defined = new String(Launcher.class.getResourceAsStream("/assets/burningwill/sounds.json").readAllBytes());
 		for (var id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location());
+			assertTrue(ForgeRegistries.SOUND_EVENTS.getValue(id).location().equals(id) && (id.namespace().equals("minecraft") || defined.contains('"' + id.m_135815_() + '"')));
 	}
 
 	@Test

@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 		this.name = name;
 		level.players.add(this);
 	}
-	@Override
 	public Component m_5446_() { return Component.m_237113_(name); }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
@@ -27,7 +26,6 @@ public class Player extends LivingEntity {
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_.isEmpty() ? ItemStack.f_41583_ : inventory.f_35974_.get(0); }
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) { }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {

@@ -10,6 +10,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	protected Ingredient(Predicate<ItemStack> matches) { this.matches = matches; }
 	public static Ingredient m_43929_(Item... items) { return new Ingredient(stack -> List.of(items).contains(stack.m_41720_())); }
 	public static Ingredient m_151265_() { return new Ingredient(stack -> false); }
-	@Override
 	public boolean test(ItemStack stack) { return matches.test(stack); }
 }
