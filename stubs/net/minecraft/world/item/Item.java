@@ -14,7 +14,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item {
 	private final FoodProperties food;
 	public Item(Properties properties) { this.food = properties.food; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (food != null)
+			player.useTicks = m_8105_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

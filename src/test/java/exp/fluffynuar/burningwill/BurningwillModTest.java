@@ -128,10 +128,10 @@ class BurningwillModTest {
 
 	@Test
 	void waxTincture() {
-		ItemStack tincture = new ItemStack(WAX_TINCTURE.get(), 2);
-		tincture.m_41720_().m_5922_(tincture, overworld, steve);
+		ItemStack tincture = use(steve, new ItemStack(WAX_TINCTURE.get(), 2));
+		ticked(32, null, steve);
 		assertEquals(List.of(6000, 6000), List.of(ticked(0, RUST_RESISTANCE.get(), steve).get(0), ticked(0, MobEffects.f_19613_, steve).get(0)));
-		assertSame(Items.f_42590_, steve.m_150109_().f_35974_.get(0).m_41720_());
+		assertSame(Items.f_42590_, steve.m_150109_().f_35974_.get(1).m_41720_());
 		assertSame(Items.f_42590_, tincture.m_41720_().m_5922_(tincture, overworld, steve).m_41720_());
 		tincture = new ItemStack(WAX_TINCTURE.get());
 		assertEquals(1, tincture.m_41720_().m_5922_(tincture, nether, creative).m_41613_());

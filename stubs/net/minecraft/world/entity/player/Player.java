@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
+	public int useTicks;
 	private final String name;
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory();
@@ -28,6 +29,8 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message.getString()); }
 	public void m_8119_() {
 		super.m_8119_();
+		if (--useTicks == 0)
+			m_21120_(null).m_41720_().m_5922_(m_21120_(null), m_9236_(), this);
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
 			ItemStack stack = inventory.f_35974_.get(slot);
 			stack.m_41720_().m_6883_(stack, m_9236_(), this, slot, slot == 0);

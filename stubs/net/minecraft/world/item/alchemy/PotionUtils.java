@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -10,5 +9,4 @@ public class PotionUtils {
 		stack.m_41784_().m_128359_("Potion", ForgeRegistries.POTIONS.getKey(potion).toString());
 		return stack;
 	}
-	public static Potion m_43579_(ItemStack stack) { return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41784_().m_128461_("Potion"))); }
 }
