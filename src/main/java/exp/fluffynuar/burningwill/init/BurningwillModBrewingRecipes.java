@@ -35,7 +35,6 @@ public class BurningwillModBrewingRecipes implements IModPlugin {
         ItemStack potion = new ItemStack(Items.f_42589_);
         ItemStack potion2 = new ItemStack(Items.f_42589_);
         List<ItemStack> ingredientStack = new ArrayList<>();
-        List<List<ItemStack>> recipeStacks = new ArrayList<>();
         ingredientStack.add(new ItemStack(BurningwillModItems.NETHER_COMBS.get()));
         PotionUtils.m_43549_(potion, Potions.f_43610_);
         PotionUtils.m_43549_(potion2, BurningwillModPotions.UNRUSING.get());

@@ -37,9 +37,6 @@ public class WaxTinctureItem extends Item {
 		// super runs first, so the emptiness check below sees the stack after any change the
 		// superclass makes.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WaxTincturePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise a player without the f_35937_ ability
 		// also gets retval through m_36054_, falling back to m_36176_ when that returns false.

@@ -24,8 +24,7 @@ public class RustPlagueMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// An empty list means no item, milk included, clears this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	// Runs when the effect's attribute modifiers are removed, i.e. when the effect ends

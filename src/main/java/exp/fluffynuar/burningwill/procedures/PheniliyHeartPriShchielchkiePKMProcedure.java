@@ -40,14 +40,11 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 					}
 				}
 				if (TotalCheck == 1) {
-					{
-						Entity _ent = entity;
-						// Moves the user to the target. A server player's connection is also sent
-						// that position with the user's own rotation.
-						_ent.m_6021_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-					}
+					// Moves the user to the target. A server player's connection is also sent that
+					// position with the user's own rotation.
+					entity.m_6021_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					// Counted down by one per inventory tick, so 200 calls pass before the next
 					// use.
 					itemstack.m_41784_().m_128347_("tagCooldown", 200);

@@ -70,7 +70,6 @@ public class RustBubbleParticle extends TextureSheetParticle {
      */
     @Override
     public float m_5902_(float scale) {
-        ClientLevel f_107208_ = this.f_107208_;
         return super.m_5902_(scale) * (float) RustBubbleVizualnyiMasshtabChastitsyProcedure.execute(f_107224_);
     }
 
