@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -61,9 +60,9 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 						if (!_level.m_5776_()) {
 							// The server plays the sound for nearby players, while the client
 							// plays it only locally.
-							_level.m_5594_(null, BlockPos.m_274561_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				} else {
@@ -80,9 +79,9 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 				itemstack.m_41784_().m_128359_("tagUUIDBind", entity.m_20149_());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.lodestone_compass.lock")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
