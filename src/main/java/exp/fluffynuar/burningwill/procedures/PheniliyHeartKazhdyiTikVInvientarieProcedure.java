@@ -13,7 +13,7 @@ public class PheniliyHeartKazhdyiTikVInvientarieProcedure {
 		if (itemstack.m_41784_().m_128459_("tagCooldown") != 0) {
 			if (entity instanceof Player _plr)
 				_plr.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-			itemstack.m_41784_().m_128347_("tagCooldown", (itemstack.m_41784_().m_128459_("tagCooldown") - 1));
+			itemstack.m_41784_().m_128347_("tagCooldown", itemstack.m_41784_().m_128459_("tagCooldown") - 1);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 				// string, the same dimension and a different entity. TotalCheck keeps only the
 				// first match.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-					if (itemstack.m_41784_().m_128461_("tagNameBind").equals(entityiterator.m_5446_().getString()) && (itemstack.m_41784_().m_128461_("tagUUIDBind").equals(entityiterator.m_20149_()) && (entity.m_9236_().m_46472_() == entityiterator.m_9236_().m_46472_() && !(entity == entityiterator) && !(TotalCheck == 1)))) {
+					if (itemstack.m_41784_().m_128461_("tagNameBind").equals(entityiterator.m_5446_().getString()) && itemstack.m_41784_().m_128461_("tagUUIDBind").equals(entityiterator.m_20149_()) && entity.m_9236_().m_46472_() == entityiterator.m_9236_().m_46472_() && entity != entityiterator && TotalCheck != 1) {
 						TotalCheck = 1;
 						entity_using = entityiterator;
 					}
@@ -69,12 +69,12 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 					// When no match is found, no cooldown is set, so the user can retry at once.
 					// The message goes to the action bar.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_((Component.m_237115_("item.burningwill.pheniliy_heart.cant_teleport").getString() + itemstack.m_41784_().m_128461_("tagNameBind"))), true);
+						_player.m_5661_(Component.m_237113_(Component.m_237115_("item.burningwill.pheniliy_heart.cant_teleport").getString() + itemstack.m_41784_().m_128461_("tagNameBind")), true);
 				}
 			} else {
 				// The name and UUID are both checked later, so if the bound player's display name
 				// changes, the binding stops matching.
-				itemstack.m_41784_().m_128379_("tagBinding", (true));
+				itemstack.m_41784_().m_128379_("tagBinding", true);
 				itemstack.m_41784_().m_128359_("tagNameBind", entity.m_5446_().getString());
 				itemstack.m_41784_().m_128359_("tagUUIDBind", entity.m_20149_());
 				if (world instanceof Level _level) {

@@ -11,6 +11,6 @@ public class RustPlagueUsloviieAktivnoghoSostoianiiaProcedure {
 			return false;
 		// Null gives false. Any non-living entity gives true. A living entity gives true only
 		// without rust resistance.
-		return (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BurningwillModMobEffects.RUST_RESISTANCE.get()) : false) == true));
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.RUST_RESISTANCE.get()));
 	}
 }

@@ -26,7 +26,7 @@ public class TheNetherProcProcedure {
 		// Gives 200 ticks of rust plague, server side only, to a living entity that has neither
 		// rust plague nor rust resistance. Players with f_35937_ are skipped. Requiring no
 		// existing plague keeps repeated calls from resetting its timer.
-		if ((!((entity instanceof Player _player && _player.m_150110_().f_35937_) == true) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.RUST_PLAGUE.get())) && (!(entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(BurningwillModMobEffects.RUST_RESISTANCE.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))))
+		if (!(entity instanceof Player _player && _player.m_150110_().f_35937_) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.RUST_PLAGUE.get())) && !(entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(BurningwillModMobEffects.RUST_RESISTANCE.get())) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(BurningwillModMobEffects.RUST_PLAGUE.get(), 200, 0, false, false));
 	}
 }
