@@ -26,7 +26,7 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		double TotalCheck = 0;
-		Entity entity_using = null;
+		Entity target = null;
 		if (itemstack.m_41784_().m_128459_("tagCooldown") == 0) {
 			if (itemstack.m_41784_().m_128471_("tagBinding")) {
 				// Iterates over a copy of the player list. A match needs equal name, equal UUID
@@ -35,21 +35,21 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (itemstack.m_41784_().m_128461_("tagNameBind").equals(entityiterator.m_5446_().getString()) && itemstack.m_41784_().m_128461_("tagUUIDBind").equals(entityiterator.m_20149_()) && entity.m_9236_().m_46472_() == entityiterator.m_9236_().m_46472_() && entity != entityiterator && TotalCheck != 1) {
 						TotalCheck = 1;
-						entity_using = entityiterator;
+						target = entityiterator;
 					}
 				}
 				if (TotalCheck == 1) {
 					// Moves the user to the target. A server player's connection is also sent that
 					// position with the user's own rotation.
-					entity.m_6021_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_());
+					entity.m_6021_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(target.m_20185_(), target.m_20186_(), target.m_20189_(), entity.m_146908_(), entity.m_146909_());
 					// Counted down by one per inventory tick, so 200 calls pass before the next
 					// use.
 					itemstack.m_41784_().m_128347_("tagCooldown", 200);
 					// Effects are applied server side only. Target and user both get f_216964_ for
 					// 60 ticks at amplifier 1.
-					if (entity_using instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
@@ -60,9 +60,9 @@ public class PheniliyHeartPriShchielchkiePKMProcedure {
 						if (!_level.m_5776_()) {
 							// The server plays the sound for nearby players, while the client
 							// plays it only locally.
-							_level.m_5594_(null, BlockPos.m_274561_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(target.m_20185_(), target.m_20186_(), target.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1);
 						} else {
-							_level.m_7785_(entity_using.m_20185_(), entity_using.m_20186_(), entity_using.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1, false);
+							_level.m_7785_(target.m_20185_(), target.m_20186_(), target.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("burningwill:player.using_heart")), SoundSource.PLAYERS, 1, 1, false);
 						}
 					}
 				} else {
